@@ -10,7 +10,7 @@ public class TextFieldOption implements PageContent {
 
 	private final StringLabel label;
 	private final String key;
-	private String initialValue;
+	private String initialValue = "";
 	private OptionValidator optionValidator;
 
 	public TextFieldOption(StringLabel label, String key) {

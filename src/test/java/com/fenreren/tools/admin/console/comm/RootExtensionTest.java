@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
+import com.fenreren.microej.workbench.Workbench;
 import com.fenreren.microej.workbench.extension.Page;
 import com.fenreren.microej.workbench.std.launch.ext.Group;
 import com.fenreren.microej.workbench.std.launch.ext.LabelGroup;
@@ -57,8 +61,26 @@ public class RootExtensionTest {
 		PageContent[] contents = checkFields(page, "Store account",
 				new String[][] { { "URL", "console.comm.store.url", "https://store.microej.com" },
 						{ "User name", "console.comm.store.username", System.getProperty("user.name") },
-						{ "Password", "console.comm.store.password", null } });
+						{ "Password", "console.comm.store.password", "" } });
 		assertTrue(contents[5] instanceof PasswordFieldOption);
+	}
+
+	@Test
+	public void workbenchShowsPages() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			Workbench.main(new String[] { "board.comm.port=", "console.comm.store.password=secret" });
+		} finally {
+			System.setOut(stdout);
+		}
+		String printed = out.toString();
+		assertTrue(printed.startsWith("== Board ==") && printed.indexOf("== Store ==") > 0);
+		assertTrue(printed.contains("[]  <- Port must not be empty"));
+		assertTrue(printed.contains("[******]"));
+		assertTrue(printed.contains("\nboard.comm.port=\nboard.comm.baudrate=115200\n"));
+		assertTrue(printed.contains("\nconsole.comm.store.password=secret\n"));
 	}
 
 }

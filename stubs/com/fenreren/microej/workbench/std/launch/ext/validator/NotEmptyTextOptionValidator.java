@@ -14,7 +14,7 @@ public class NotEmptyTextOptionValidator implements OptionValidator {
 
 	@Override
 	public String validate(String value) {
-		return value == null || value.isEmpty() ? label + " must not be empty" : null;
+		return value.isEmpty() ? label + " must not be empty" : null;
 	}
 
 }
