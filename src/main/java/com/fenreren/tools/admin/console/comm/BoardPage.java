@@ -36,8 +36,7 @@ public class BoardPage implements Page {
 
 	@Override
 	public PageContent getContent() {
-		PageContent[] content = new PageContent[] { getBoardGroup() };
-		return new Group(content, 1);
+		return new Group(new PageContent[] { getBoardGroup() }, 1);
 	}
 
 	private PageContent getBoardGroup() {

@@ -8,8 +8,7 @@ public class RootExtension implements Extension {
 	@Override
 	public Page[] getPages() {
 		// Array order is the order in which the board and store pages are returned.
-		Page[] result = { new BoardPage(), new StorePage() };
-		return result;
+		return new Page[] { new BoardPage(), new StorePage() };
 	}
 
 }

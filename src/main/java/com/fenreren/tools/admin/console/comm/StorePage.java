@@ -35,8 +35,7 @@ public class StorePage implements Page {
 
 	@Override
 	public PageContent getContent() {
-		PageContent[] content = new PageContent[] { getStoreGroup() };
-		return new Group(content, 1);
+		return new Group(new PageContent[] { getStoreGroup() }, 1);
 	}
 
 	private PageContent getStoreGroup() {
