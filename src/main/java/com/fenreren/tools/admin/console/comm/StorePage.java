@@ -39,9 +39,9 @@ public class StorePage implements Page {
 	}
 
 	private PageContent getStoreGroup() {
-		LabelOption hostLabelOption = new LabelOption(Messages.STORE_URL);
-		TextFieldOption hostTextOption = new TextFieldOption(new StringLabel(""), STORE_URL);
-		hostTextOption.setInitialValue("https://store.microej.com");
+		LabelOption urlLabelOption = new LabelOption(Messages.STORE_URL);
+		TextFieldOption urlTextOption = new TextFieldOption(new StringLabel(""), STORE_URL);
+		urlTextOption.setInitialValue("https://store.microej.com");
 		LabelOption usernameLabelOption = new LabelOption(Messages.STORE_USERNAME);
 		TextFieldOption usernameTextOption = new TextFieldOption(new StringLabel(""), STORE_USERNAME);
 		// Defaults to the login name, or to the placeholder when the user.name property is absent.
@@ -58,7 +58,7 @@ public class StorePage implements Page {
 		}
 
 		// Label and field pairs in two columns, as on the board page.
-		PageContent[] pageContents = new PageContent[] { hostLabelOption, hostTextOption, usernameLabelOption,
+		PageContent[] pageContents = new PageContent[] { urlLabelOption, urlTextOption, usernameLabelOption,
 				usernameTextOption, passwordLabelOption, passwordOption };
 		return new LabelGroup(Messages.STORE, pageContents, 2);
 	}
